@@ -1,0 +1,4 @@
+package com.cz.SitelcoTV.Model.M3U;
+
+public class CombineModel_Live {
+}

@@ -1,0 +1,4 @@
+package com.cz.SitelcoTV.Model;
+
+public class MDSeries {
+}
