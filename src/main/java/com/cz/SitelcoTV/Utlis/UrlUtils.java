@@ -15,8 +15,8 @@ public class UrlUtils {
         if (baseUrl == null)
             return null;
         int endIndex = baseUrl.indexOf(QUERY_CHAR);
-        // A '?' at index 0 counts as absent, so the cut falls back to the first '#'.
-        if (endIndex <= 0) {
+        // A '?' at index 0 or after a '#' counts as absent, so the cut falls back to the first '#'.
+        if (endIndex <= 0 || baseUrl.lastIndexOf(ANCHOR_CHAR, endIndex) >= 0) {
             endIndex = baseUrl.indexOf(ANCHOR_CHAR);
         }
         if (endIndex >= 0) {

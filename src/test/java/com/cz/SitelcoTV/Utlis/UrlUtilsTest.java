@@ -22,6 +22,7 @@ public class UrlUtilsTest {
         assertNull(UrlUtils.extractBaseUrl(null));
         assertEquals("http://h/p", UrlUtils.extractBaseUrl("http://h/p"));
         assertEquals("http://h/p", UrlUtils.extractBaseUrl("http://h/p#f"));
+        assertEquals("http://h/p", UrlUtils.extractBaseUrl("http://h/p#/route?x=1"));
         assertEquals("?a=1", UrlUtils.extractBaseUrl("?a=1#f"));
     }
 }
